@@ -5,7 +5,7 @@ public final class PlatformMethods {
      * Returns "quilt" as well, so this copy and the common package's report the same target.
      */
     public static String getCurrentTarget() {
-        var mapper = "quilt";
-	    return mapper;
+        var target = "quilt";
+	    return target;
     }
 }
